@@ -1,0 +1,146 @@
+package app.ads.base;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.weldavia.froggame.R;
+
+import adkit.log.AdLog;
+import app.reward.AdHolder;
+import app.reward.RewardLoadCallback;
+import adkit.reward.RewardedInterstitialLoadCallback;
+import app.ui.AdActivity;
+
+import d.f.b.b.e.a.ac0;
+import d.f.b.b.e.a.cq;
+import d.f.b.b.e.a.ec0;
+import d.f.b.b.e.a.jc0;
+import d.f.b.b.e.a.kc0;
+import d.f.b.b.e.a.mt;
+import d.f.b.b.e.a.nt;
+import d.f.b.b.e.a.qb0;
+import app.fragment.support.f_2;
+
+import g.r.b.h_2;
+
+/**
+ * Base activity that shows its binding, logs and starts loading both ad units, then hands over to
+ * subclasses.
+ */
+public abstract class RewardedAdActivity<VB extends b.b0.a> extends AdActivity {
+
+    /**
+     * The binding is built lazily on the first getBinding call, through createBinding.
+     */
+    public final g.c_2 bindingDelegate = d.f.b.c.a.d0(new BindingLazyInitializer());
+
+    public abstract void initViews(Bundle savedInstanceState);
+    public abstract VB createBinding();
+    public abstract void loadData();
+
+    public void setupStatusBar() {
+        f_2 statusBar = f_2.o(this);
+        statusBar.m(false, 0.2F);
+        statusBar.d(true);
+        statusBar.l(R.color.black);
+        statusBar.h(R.color.black);
+        statusBar.f();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This is the first binding access, so createBinding must work before initViews and
+        // loadData run.
+        setContentView(getBinding().a());
+        String id = getString(R.string.admob_rewarded);
+        // The unit id is stored in AdHolder first; the load below reads it back from there.
+        AdHolder.rewardedAdUnitId = id;
+        String str = "Rewarded Id : " + id;
+        String name = AdLog.class.getSimpleName();
+        Log.d(name, String.valueOf(str));
+
+        mt requestBuilder = new mt();
+        requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
+        nt rewardedRequest = new nt(requestBuilder);
+        String rewardedId = AdHolder.rewardedAdUnitId;
+        RewardLoadCallback rewardLoadCallback = new RewardLoadCallback();
+        d.f.b.b.a.x.a.h(this, "Context cannot be null.");
+        d.f.b.b.a.x.a.h(rewardedId, "AdUnitId cannot be null.");
+        d.f.b.b.a.x.a.h(rewardLoadCallback, "LoadCallback cannot be null.");
+        ac0 rewardedAd = new ac0(this, rewardedId);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            qb0 rewardedLoader = rewardedAd.a_4;
+            // When the loader is null the load is skipped and the callback is never handed over.
+            if (rewardedLoader != null) {
+                rewardedLoader.w2(cq.a.a(rewardedAd.b, rewardedRequest), new ec0(rewardLoadCallback, rewardedAd));
+            }
+        } catch (RemoteException e) {
+            // A remote failure is only logged, so onCreate goes on to the second ad and the view
+            // setup.
+            d.f.b.b.a.x.a.U2("#007 Could not call remote method.", e);
+        }
+
+        String id2 = getString(R.string.admob_rewarded_interstitial_sx);
+        AdHolder.interstitialAdUnitId = id2;
+
+        String str3 = AdHolder.interstitialAdUnitId;
+        String str4 = "Rewarded Interstitial Id : " + str3;
+        String name2 = AdLog.class.getSimpleName();
+        Log.d(name2, String.valueOf(str4));
+
+        AdHolder.Companion companion = AdHolder.Companion.INSTANCE;
+        String interstitialId = AdHolder.interstitialAdUnitId;
+        // Unlike the rewarded load, this one reuses the shared request held in AdHolder.Companion.
+        d.f.b.b.a.f_2 interstitialRequest = AdHolder.Companion.adRequest;
+        RewardedInterstitialLoadCallback interstitialLoadCallback = new RewardedInterstitialLoadCallback();
+        d.f.b.b.a.x.a.h(this, "Context cannot be null.");
+        d.f.b.b.a.x.a.h(interstitialId, "AdUnitId cannot be null.");
+        d.f.b.b.a.x.a.h(interstitialRequest, "AdRequest cannot be null.");
+        d.f.b.b.a.x.a.h(interstitialLoadCallback, "LoadCallback cannot be null.");
+        kc0 interstitialAd = new kc0(this, interstitialId);
+        nt interstitialRequestData = interstitialRequest.a;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            qb0 interstitialLoader = interstitialAd.a_4;
+            if (interstitialLoader != null) {
+                interstitialLoader.p3(cq.a.a(interstitialAd.b, interstitialRequestData), new jc0(interstitialLoadCallback, interstitialAd));
+            }
+        } catch (RemoteException e) {
+            d.f.b.b.a.x.a.U2("#007 Could not call remote method.", e);
+        }
+        // Status bar, views and data are set up only after both loads have been started.
+        setupStatusBar();
+        initViews(savedInstanceState);
+        loadData();
+    }
+
+    /**
+     * Unchecked cast; the value is whatever createBinding returned.
+     */
+    public final VB getBinding() {
+        return (VB) bindingDelegate.getValue();
+    }
+
+    // Creates the view binding on first access.
+    private class BindingLazyInitializer extends h_2<VB> implements g.r.a.a<VB> {
+
+        BindingLazyInitializer() {
+            super(0);
+        }
+
+        /**
+         * Called by bindingDelegate to produce the binding; defers to the subclass.
+         */
+        @Override
+        public VB c() {
+            return createBinding();
+        }
+    }
+}

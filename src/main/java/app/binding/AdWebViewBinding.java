@@ -1,0 +1,33 @@
+package app.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Holds a banner ad view beside a web view; a() returns the root.
+ */
+public final class AdWebViewBinding implements b.b0.a {
+  public final ConstraintLayout rootView;
+
+  public final AdView adView;
+
+  public final WebView webView;
+
+  public AdWebViewBinding(
+      ConstraintLayout rootView,
+      AdView adView,
+      WebView webView) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.webView = webView;
+  }
+
+  @Override
+  public View a() {
+    return rootView;
+  }
+}

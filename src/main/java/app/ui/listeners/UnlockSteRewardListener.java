@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.util.Log;
+import android.view.View;
+
+import app.reward.RewardCallback;
+
+import com.weldavia.froggame.MainActivity;
+
+public final class UnlockSteRewardListener implements RewardCallback {
+    public final MainActivity activity;
+
+    public UnlockSteRewardListener(MainActivity activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onResult(d.f.b.b.a.e0.a rewardItem) {
+        g.r.b.g_2.e(rewardItem, "rewardItem");
+        Log.d("ltnq",g.r.b.g_2.h("setupShowAdsRewarded:",rewardItem.a()));
+        MainActivity.getBinding(activity).content.codingLock.setVisibility(View.GONE);
+        b.x.c_2.A("unlock_ste",true);
+    }
+}

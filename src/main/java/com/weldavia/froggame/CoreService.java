@@ -1,0 +1,146 @@
+package com.weldavia.froggame;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.ui.listeners.ServicePortReceiver;
+import app.util.AddressUtil;
+import d.i.a.a;
+import d.i.a.f_2;
+import d.i.a.k.d_2;
+import d.i.a.l.b_2;
+
+import g.r.b.Intrinsics;
+
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Enumeration;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Builds the server in onCreate, starts it on each start command and stops it on destroy. Results
+ * are reported through ServicePortReceiver commands.
+ */
+public final class CoreService extends Service {
+
+    public f_2 server;
+
+    @Override
+    public void onCreate() {
+        String tag = a.a;
+        d_2.b_2 options = new d_2.b_2(this, "default", null);
+        options.a = 26821;
+        // Math.min caps the value at Integer.MAX_VALUE, so the int cast cannot overflow. Here it
+        // yields 10000.
+        options.b = (int) Math.min(TimeUnit.SECONDS.toMillis(10), 2147483647L);
+        options.c = new f_2.a() {
+            @Override
+            public void b() {
+                AddressUtil util = AddressUtil.INSTANCE;
+                InetAddress address = null;
+                Enumeration<NetworkInterface> interfaces;
+
+                // A SocketException leaves interfaces null. The search is then skipped and the
+                // host falls back to 127.0.0.1.
+                try {
+                    interfaces = NetworkInterface.getNetworkInterfaces();
+                } catch (SocketException e) {
+                    e.printStackTrace();
+                    interfaces = null;
+                }
+
+                // first non-loopback IPv4 address of any interface
+                if (interfaces != null) {
+                    // The labelled break leaves both loops at the first match, so interface order
+                    // decides which address wins when several exist. IPV4_PATTERN skips IPv6
+                    // addresses.
+                    search:
+                    while (interfaces.hasMoreElements()) {
+                        Enumeration<InetAddress> addresses = interfaces.nextElement().getInetAddresses();
+                        if (addresses != null) {
+                            while (addresses.hasMoreElements()) {
+                                InetAddress candidate = addresses.nextElement();
+                                if (!candidate.isLoopbackAddress()) {
+                                    String hostAddress = candidate.getHostAddress();
+                                    if (AddressUtil.IPV4_PATTERN.matcher(hostAddress).matches()) {
+                                        address = candidate;
+                                        break search;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // Used when no address matched or getHostAddress returned null.
+                String host = "127.0.0.1";
+                if (address != null) {
+                    String hostAddress = address.getHostAddress();
+                    if (hostAddress != null) {
+                        host = hostAddress;
+                    }
+                }
+
+                // Command 1 carries the host, 2 the error message (which can be null), and 4
+                // carries nothing. These codes must match what ServicePortReceiver handles.
+                ServicePortReceiver.CommandSender.sendCommand(CoreService.this, 1, host);
+            }
+
+            @Override
+            public void a(Exception e) {
+                Intrinsics.e(e, "e");
+                e.printStackTrace();
+                ServicePortReceiver.CommandSender.sendCommand(CoreService.this, 2, e.getMessage());
+            }
+
+            @Override
+            public void c() {
+                ServicePortReceiver.CommandSender.sendCommand(CoreService.this, 4, null);
+            }
+        };
+
+        this.server = new d_2(options, null);
+    }
+
+    @Override
+    public void onDestroy() {
+        f_2 server = this.server;
+        if (server != null) {
+            d.i.a.k.c_2 basicServer = (d.i.a.k.c_2) server;
+            // stop the server only while it is running
+            if (basicServer.e) {
+                b_2 executor = b_2.a();
+                executor.c.execute(new d.i.a.k.b_2(basicServer));
+            }
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        Intrinsics.e(intent, "intent");
+        f_2 server = this.server;
+        if (server != null) {
+            d.i.a.k.c_2 basicServer = (d.i.a.k.c_2) server;
+            // start the server only if it is not running yet
+            if (!basicServer.e) {
+                b_2 executor = b_2.a();
+                executor.c.execute(new d.i.a.k.a(basicServer));
+            }
+        }
+
+        // 1 is START_STICKY, so the system may recreate the service after killing it.
+        return 1;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        Intrinsics.e(intent, "intent");
+        // Binding yields no interface. The service is driven only through startService and
+        // stopService.
+        return null;
+    }
+}
