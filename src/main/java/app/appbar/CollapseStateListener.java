@@ -6,7 +6,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Turns raw app bar offsets into three states and calls onStateChanged only when the state differs
  * from the last one seen.
  */
-public abstract class CollapseStateListener implements AppBarLayout.c_2 {
+public abstract class CollapseStateListener implements AppBarLayout.OnOffsetChangedListener {
     /**
      * Starting at IDLE means a first offset in the middle of the range reports nothing.
      */
@@ -14,7 +14,7 @@ public abstract class CollapseStateListener implements AppBarLayout.c_2 {
 
     // Called with the app bar's current vertical offset; reports a change of state once.
     @Override
-    public void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         AppBarState newState;
         // Offset 0 is fully expanded; a magnitude that reaches the total scroll range, e.g. -300
         // with a range of 300, counts as collapsed.

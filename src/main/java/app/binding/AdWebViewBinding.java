@@ -1,6 +1,8 @@
 package app.binding;
 
 import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Holds a banner ad view beside a web view; a() returns the root.
  */
-public final class AdWebViewBinding implements b.b0.a {
+public final class AdWebViewBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AdView adView;
@@ -27,7 +29,7 @@ public final class AdWebViewBinding implements b.b0.a {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return rootView;
   }
 }

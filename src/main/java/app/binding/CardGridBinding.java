@@ -2,6 +2,8 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -11,7 +13,7 @@ import com.weldavia.froggame.widget.TextImageView;
 /**
  * Holds the four cards and two image views of the grid; a() returns the root.
  */
-public final class CardGridBinding implements b.b0.a {
+public final class CardGridBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final CardView cardOne;
@@ -48,7 +50,7 @@ public final class CardGridBinding implements b.b0.a {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return rootView;
   }
 }

@@ -1,6 +1,8 @@
 package app.binding;
 
 import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds an image, a text view and a web view; a() returns the root.
  */
-public final class ImageWebViewBinding implements b.b0.a {
+public final class ImageWebViewBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView iconView;
@@ -34,7 +36,7 @@ public final class ImageWebViewBinding implements b.b0.a {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return rootView;
   }
 }

@@ -1,15 +1,19 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.weldavia.froggame.R;
 
 /**
  * Holds a single animation view; a() returns the root.
  */
-public final class LottieLayoutBinding implements b.b0.a {
+public final class LottieLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LottieAnimationView animationView;
@@ -22,7 +26,12 @@ public final class LottieLayoutBinding implements b.b0.a {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return rootView;
+  }
+
+  public static LottieLayoutBinding inflate(LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.activity_splash, null, false);
+    return new LottieLayoutBinding((ConstraintLayout) root, CollapsingHeaderBinding.requireView(root, R.id.animation_view));
   }
 }

@@ -1,6 +1,8 @@
 package app.binding;
 
 import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -13,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the views of the reward layout; a() returns the root.
  */
-public final class RewardLayoutBinding implements b.b0.a {
+public final class RewardLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatTextView labelView;
@@ -51,7 +53,7 @@ public final class RewardLayoutBinding implements b.b0.a {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return rootView;
   }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.c.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
@@ -29,7 +29,7 @@ import java.util.Objects;
  * Base activity that relays its destroy, pause and resume to every AdView in adViews. Entries of
  * any other type are skipped.
  */
-public abstract class AdActivity extends j_2 {
+public abstract class AdActivity extends AppCompatActivity {
     public final List<Object> adViews = new ArrayList<>();
 
     /**

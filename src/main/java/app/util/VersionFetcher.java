@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -9,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -16,7 +19,12 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
 @DebugMetadata(c = "com.weldavia.froggame.utils.ExtensionsKt$getVersion$2", f = "Extensions.kt", l = {}, m = "invokeSuspend")
-public final class VersionFetcher extends SuspendLambda implements Function2 {
+public final class VersionFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+    /**
+     * The store page that the package name is appended to; a run can point it at another store.
+     */
+    public static String storeAddress = "https://play.google.com/store/apps/details?id=";
+
     public final String packageName;
 
     public VersionFetcher(String packageName, Continuation<? super VersionFetcher> $completion) {
@@ -39,22 +47,28 @@ public final class VersionFetcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d.f.b.c.a.F0(result);
+        ResultKt.throwOnFailure(result);
         // The package name is appended as given. For example, "com.example.app" yields
         // "…details?id=com.example.app".
-        String url = Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", this.packageName);
-        Intrinsics.e(url, "url");
+        String url = Intrinsics.stringPlus(storeAddress, this.packageName);
+        Intrinsics.checkNotNullParameter(url, "url");
         // Because HTTP errors are ignored, an error status still returns a parsed page rather than
         // throwing. Connection failures still throw from get().
-        Element element = Jsoup.connect(url)
+        Element element;
+        try {
+            element = Jsoup.connect(url)
                 .header("User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:32.0) Gecko/20100101 Firefox/32.0")
                 .ignoreHttpErrors(true)
                 .validateTLSCertificates(true)
                 .followRedirects(true)
                 .get();
-        Intrinsics.d(element, "connect(url).header(\n   \u2026(true)\n            .get()");
+        } catch (IOException e) {
+            // Kotlin rethrows the fetch's failure unchecked; Java needs it wrapped.
+            throw new UncheckedIOException(e);
+        }
+        Intrinsics.checkNotNullExpressionValue(element, "connect(url).header(\n   \u2026(true)\n            .get()");
         ArrayList   array = element.getElementsContainingOwnText("Current Version");
-        Intrinsics.d(array, "doc.getElementsContainin\u2026wnText(\"Current Version\")");
+        Intrinsics.checkNotNullExpressionValue(array, "doc.getElementsContainin\u2026wnText(\"Current Version\")");
         Iterator it = array.iterator();
         String version = "";
         // Every match overwrites version with each of its siblings' text, so the result is the
@@ -66,7 +80,7 @@ public final class VersionFetcher extends SuspendLambda implements Function2 {
                 while (it2.hasNext()) {
                     Element sibElemet = (Element) it2.next();
                     version = sibElemet.text();
-                    Intrinsics.d(version, "sibElemet.text()");
+                    Intrinsics.checkNotNullExpressionValue(version, "sibElemet.text()");
                 }
             }
         }

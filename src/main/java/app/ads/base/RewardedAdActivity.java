@@ -8,8 +8,8 @@ import com.weldavia.froggame.R;
 
 import adkit.log.AdLog;
 import app.reward.AdHolder;
+import app.reward.LogLoadCallback;
 import app.reward.RewardLoadCallback;
-import adkit.reward.RewardedInterstitialLoadCallback;
 import app.ui.AdActivity;
 
 import d.f.b.b.e.a.ac0;
@@ -20,32 +20,37 @@ import d.f.b.b.e.a.kc0;
 import d.f.b.b.e.a.mt;
 import d.f.b.b.e.a.nt;
 import d.f.b.b.e.a.qb0;
-import app.fragment.support.f_2;
+import androidx.viewbinding.ViewBinding;
 
-import g.r.b.h_2;
+import com.gyf.immersionbar.ImmersionBar;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base activity that shows its binding, logs and starts loading both ad units, then hands over to
  * subclasses.
  */
-public abstract class RewardedAdActivity<VB extends b.b0.a> extends AdActivity {
+public abstract class RewardedAdActivity<VB extends ViewBinding> extends AdActivity {
 
     /**
      * The binding is built lazily on the first getBinding call, through createBinding.
      */
-    public final g.c_2 bindingDelegate = d.f.b.c.a.d0(new BindingLazyInitializer());
+    public final Lazy bindingDelegate = LazyKt.lazy(new BindingLazyInitializer());
 
     public abstract void initViews(Bundle savedInstanceState);
     public abstract VB createBinding();
     public abstract void loadData();
 
     public void setupStatusBar() {
-        f_2 statusBar = f_2.o(this);
-        statusBar.m(false, 0.2F);
-        statusBar.d(true);
-        statusBar.l(R.color.black);
-        statusBar.h(R.color.black);
-        statusBar.f();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarDarkFont(false, 0.2F);
+        statusBar.fitsSystemWindows(true);
+        statusBar.statusBarColor(R.color.black);
+        statusBar.navigationBarColor(R.color.black);
+        statusBar.init();
     }
 
     @Override
@@ -53,7 +58,7 @@ public abstract class RewardedAdActivity<VB extends b.b0.a> extends AdActivity {
         super.onCreate(savedInstanceState);
         // This is the first binding access, so createBinding must work before initViews and
         // loadData run.
-        setContentView(getBinding().a());
+        setContentView(getBinding().getRoot());
         String id = getString(R.string.admob_rewarded);
         // The unit id is stored in AdHolder first; the load below reads it back from there.
         AdHolder.rewardedAdUnitId = id;
@@ -93,11 +98,11 @@ public abstract class RewardedAdActivity<VB extends b.b0.a> extends AdActivity {
         String name2 = AdLog.class.getSimpleName();
         Log.d(name2, String.valueOf(str4));
 
-        AdHolder.Companion companion = AdHolder.Companion.INSTANCE;
+        AdHolder.AdRequestHolder companion = AdHolder.AdRequestHolder.INSTANCE;
         String interstitialId = AdHolder.interstitialAdUnitId;
-        // Unlike the rewarded load, this one reuses the shared request held in AdHolder.Companion.
-        d.f.b.b.a.f_2 interstitialRequest = AdHolder.Companion.adRequest;
-        RewardedInterstitialLoadCallback interstitialLoadCallback = new RewardedInterstitialLoadCallback();
+        // Unlike the rewarded load, this one reuses the shared request held in AdHolder.AdRequestHolder.
+        d.f.b.b.a.f_2 interstitialRequest = AdHolder.AdRequestHolder.request;
+        LogLoadCallback interstitialLoadCallback = new LogLoadCallback();
         d.f.b.b.a.x.a.h(this, "Context cannot be null.");
         d.f.b.b.a.x.a.h(interstitialId, "AdUnitId cannot be null.");
         d.f.b.b.a.x.a.h(interstitialRequest, "AdRequest cannot be null.");
@@ -129,7 +134,7 @@ public abstract class RewardedAdActivity<VB extends b.b0.a> extends AdActivity {
     }
 
     // Creates the view binding on first access.
-    private class BindingLazyInitializer extends h_2<VB> implements g.r.a.a<VB> {
+    private class BindingLazyInitializer extends Lambda<VB> implements Function0<VB> {
 
         BindingLazyInitializer() {
             super(0);
@@ -139,7 +144,7 @@ public abstract class RewardedAdActivity<VB extends b.b0.a> extends AdActivity {
          * Called by bindingDelegate to produce the binding; defers to the subclass.
          */
         @Override
-        public VB c() {
+        public VB invoke() {
             return createBinding();
         }
     }

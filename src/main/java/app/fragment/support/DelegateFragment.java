@@ -3,17 +3,19 @@ package app.fragment.support;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.Objects;
 
-public final class DelegateFragment extends b.n.b.m {
+public final class DelegateFragment extends Fragment {
     public FragmentDelegate delegate;
 
     @Override
-    public void G(Bundle bundle) {
-        R=true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         if (delegate != null) {
             FragmentDelegate fragmentDelegate= delegate;
-            y().getConfiguration();
+            getResources().getConfiguration();
             StatusBarConfig statusBarConfig = fragmentDelegate.statusBarConfig;
             if (statusBarConfig != null && statusBarConfig.initialized) {
                 Objects.requireNonNull(statusBarConfig.barParams);
@@ -22,8 +24,8 @@ public final class DelegateFragment extends b.n.b.m {
     }
 
     @Override
-    public void Q() {
-        R=true;
+    public void onDestroy() {
+        super.onDestroy();
         if (delegate != null) {
             delegate.onDestroy();
             delegate = null;
@@ -31,8 +33,8 @@ public final class DelegateFragment extends b.n.b.m {
     }
 
     @Override
-    public void b0() {
-        R=true;
+    public void onResume() {
+        super.onResume();
         if (delegate != null) {
             delegate.onResume();
         }
@@ -40,7 +42,7 @@ public final class DelegateFragment extends b.n.b.m {
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        R=true;
+        super.onConfigurationChanged(configuration);
         if (delegate != null) {
             delegate.onConfigurationChanged(configuration);
         }

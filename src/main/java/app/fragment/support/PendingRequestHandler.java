@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import b.n.b.c0;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,7 +28,7 @@ public class PendingRequestHandler extends Object implements Handler.Callback {
             new HashMap<>();
 
     // Map from pending support FragmentManagers to delegate fragments.
-    public final Map<c0, DelegateFragment> pendingChildManagers =
+    public final Map<androidx.fragment.app.FragmentManager, DelegateFragment> pendingChildManagers =
             new HashMap<>();
 
 
@@ -49,7 +47,7 @@ public class PendingRequestHandler extends Object implements Handler.Callback {
             pendingFragmentManagers.remove(key);
             isModernFragmentMsg = true;
         } else if (message.what == 2) {
-            key = (c0) message.obj;
+            key = (androidx.fragment.app.FragmentManager) message.obj;
             pendingChildManagers.remove(key);
             isModernFragmentMsg = true;
         }

@@ -1,6 +1,12 @@
 package app.server.routes;
 
-import d.i.a.h.j.f_2;
+import com.yanzhenjie.andserver.framework.handler.MappingAdapter;
+import com.yanzhenjie.andserver.framework.handler.RequestHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.mapping.Method;
+import com.yanzhenjie.andserver.framework.mapping.Path;
+import com.yanzhenjie.andserver.http.HttpMethod;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,9 +14,9 @@ import java.util.Map;
 /**
  * Registers two GET routes, /sx and /std, each matching both with and without a trailing slash.
  */
-public final class RouteTable extends d.i.a.h.j.b_2 {
+public final class RouteTable extends MappingAdapter {
 	public RouteContext routeContext;
-	public Map<d.i.a.h.k.b_2, f_2> routes;
+	public Map<Mapping, RequestHandler> routes;
 	
 	public RouteTable() {
 		super();
@@ -18,28 +24,38 @@ public final class RouteTable extends d.i.a.h.j.b_2 {
 		// One RouteContext instance is passed to both handlers.
 		this.routeContext = new RouteContext();		
 		// LinkedHashMap keeps registration order, /sx before /std.
-		this.routes = new LinkedHashMap<d.i.a.h.k.b_2, f_2>();
+		this.routes = new LinkedHashMap<Mapping, RequestHandler>();
 		
-		d.i.a.h.k.b_2 sxRoute = new d.i.a.h.k.b_2();
-		d.i.a.h.k.d_2 sxPath = new d.i.a.h.k.d_2();
-		sxPath.a("/sx");
-		sxPath.a("/sx/");
-		sxRoute.a = sxPath;
-		d.i.a.h.k.c_2 sxMethod = new d.i.a.h.k.c_2();
-		sxMethod.a.add(d.i.a.i.b_2.d("GET"));
-		sxRoute.b = sxMethod;
-		SxRouteHandler sxRouteHandler = new SxRouteHandler(this.routeContext, sxRoute, new d.i.a.h.k.a());
+		Mapping sxRoute = new Mapping();
+		Path sxPath = new Path();
+		sxPath.addRule("/sx");
+		sxPath.addRule("/sx/");
+		sxRoute.setPath(sxPath);
+		Method sxMethod = new Method();
+		sxMethod.getRuleList().add(HttpMethod.reverse("GET"));
+		sxRoute.setMethod(sxMethod);
+		SxRouteHandler sxRouteHandler = new SxRouteHandler(this.routeContext, sxRoute, new Addition());
 		this.routes.put(sxRoute, sxRouteHandler);
 		
-		d.i.a.h.k.b_2 stdRoute = new d.i.a.h.k.b_2();
-		d.i.a.h.k.d_2 stdPath = new d.i.a.h.k.d_2();
-		stdPath.a("/std");
-		stdPath.a("/std/");
-		stdRoute.a = stdPath;
-		d.i.a.h.k.c_2 stdMethod = new d.i.a.h.k.c_2();
-		stdMethod.a.add(d.i.a.i.b_2.d("GET"));
-		stdRoute.b = stdMethod;
-		StandardRouteHandler stdRouteHandler = new StandardRouteHandler(this.routeContext, stdRoute, new d.i.a.h.k.a());
+		Mapping stdRoute = new Mapping();
+		Path stdPath = new Path();
+		stdPath.addRule("/std");
+		stdPath.addRule("/std/");
+		stdRoute.setPath(stdPath);
+		Method stdMethod = new Method();
+		stdMethod.getRuleList().add(HttpMethod.reverse("GET"));
+		stdRoute.setMethod(stdMethod);
+		StandardRouteHandler stdRouteHandler = new StandardRouteHandler(this.routeContext, stdRoute, new Addition());
 		this.routes.put(stdRoute, stdRouteHandler);
+	}
+
+	@Override
+	protected Map<Mapping, RequestHandler> getMappingMap() {
+		return this.routes;
+	}
+
+	@Override
+	protected Object getHost() {
+		return this.routeContext;
 	}
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.reward.RewardCallback;
+import app.storage.PrefStore;
 
 import com.weldavia.froggame.MainActivity;
 
@@ -16,7 +17,7 @@ public final class LockInterstitialRewardListener implements RewardCallback {
     public void onResult(d.f.b.b.a.e0.a rewardItem) {
         g.r.b.g_2.e(rewardItem, "rewardItem");
         Log.d("ltnq",g.r.b.g_2.h("setupShowAdsRewardedInterstitial:",rewardItem.a()));
-        MainActivity.getBinding(activity).content.sxLock.setVisibility(View.GONE);
-        b.x.c_2.A("isLock",true);
+        MainActivity.bindingOf(activity).contentBinding.imageTwo.setVisibility(View.GONE);
+        PrefStore.putBoolean("isLock",true);
     }
 }

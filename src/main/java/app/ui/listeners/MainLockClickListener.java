@@ -3,7 +3,11 @@ package app.ui.listeners;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import app.storage.PrefStore;
 
 import com.weldavia.froggame.MainActivity;
 import com.weldavia.froggame.R;
@@ -17,21 +21,18 @@ public final class MainLockClickListener implements View.OnClickListener {
         MainActivity target = this.activity;
         int id = MainActivity.DEFAULT_INDEX;
         g.r.b.g_2.e(target, "this$0");
-		Log.d("ltnq",g.r.b.g_2.h("LOCK ",Boolean.valueOf(b.x.c_2.j("isLock"))));
-        boolean isLocked = b.x.c_2.j("isLock");
+		Log.d("ltnq",g.r.b.g_2.h("LOCK ",Boolean.valueOf(PrefStore.getBoolean("isLock"))));
+        boolean isLocked = PrefStore.getBoolean("isLock");
         if (isLocked) {
             target.showAdAndOpenGame("sx");
         } else {
-            b.c.c.g_2.a dialogBuilder = new d.f.b.c.n.b_2(target, R.style.RoundShapeTheme);
-            AlertController.b_2 params = dialogBuilder.a_4;
-            params.d = "提示";
-            params.f = "请观看视频解锁";
+            AlertDialog.Builder dialogBuilder = new MaterialAlertDialogBuilder(target, R.style.RoundShapeTheme);
+            dialogBuilder.setTitle("提示");
+            dialogBuilder.setMessage("请观看视频解锁");
             MainLockDialogListener listener = new MainLockDialogListener(target);
-            params.g = "确定";
-            params.h = listener;
-            params.i = "取消";
-            params.j = null;
-            dialogBuilder.b();
+            dialogBuilder.setPositiveButton("确定", listener);
+            dialogBuilder.setNegativeButton("取消", null);
+            dialogBuilder.show();
         }
     }
 }

@@ -15,6 +15,6 @@ public final class MainLockDialogListener implements DialogInterface.OnClickList
 		MainActivity target = this.activity;
 		int id = MainActivity.DEFAULT_INDEX;
 		g.r.b.g_2.e(target, "this$0");
-		target.showRewardedInterstitialAd(new LockRewardListener(target));
+		target.showInterstitialAd(new LockRewardListener(target));
 	}
 }

@@ -13,6 +13,6 @@ public final class MainRewardClickListener implements View.OnClickListener {
         MainActivity target = this.activity;
         int id = MainActivity.DEFAULT_INDEX;
         g.r.b.g_2.e(target, "this$0");
-        target.showRewardedInterstitialAd(new LockInterstitialRewardListener(target));
+        target.showInterstitialAd(new LockInterstitialRewardListener(target));
     }
 }

@@ -33,9 +33,9 @@ public final class ServicePortReceiver extends BroadcastReceiver {
                     GameWebActivity target = this.activity;
                     g.r.b.g_2.c(ip);
                     if (!TextUtils.isEmpty(ip)) {
-                        target.currentUrl = d.b.a.a.a.l(d.b.a.a.a.u("http://", ip, ":26821/"), target.gamePath, "/view/index.html");
+                        target.currentUrl = "http://" + ip + ":26821/" + target.gameMode + "/view/index.html";
                         Log.d("ltnq", g.r.b.g_2.h("mRootUrl: ", target.currentUrl));
-                        WebView webView = ((AdWebViewBinding) target.getViewBinding()).webView;
+                        WebView webView = ((AdWebViewBinding) target.getBinding()).webView;
                         String url = target.currentUrl;
                         g.r.b.g_2.c(url);
                         webView.loadUrl(url);

@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.reward.RewardCallback;
+import app.storage.PrefStore;
 
 import com.weldavia.froggame.MainActivity;
 
@@ -18,7 +19,7 @@ public final class UnlockSteRewardListener implements RewardCallback {
     public void onResult(d.f.b.b.a.e0.a rewardItem) {
         g.r.b.g_2.e(rewardItem, "rewardItem");
         Log.d("ltnq",g.r.b.g_2.h("setupShowAdsRewarded:",rewardItem.a()));
-        MainActivity.getBinding(activity).content.codingLock.setVisibility(View.GONE);
-        b.x.c_2.A("unlock_ste",true);
+        MainActivity.bindingOf(activity).contentBinding.imageOne.setVisibility(View.GONE);
+        PrefStore.putBoolean("unlock_ste",true);
     }
 }

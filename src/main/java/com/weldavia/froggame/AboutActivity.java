@@ -15,6 +15,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+
+import com.blankj.utilcode.util.AppUtils;
 
 import app.ads.base.RewardedAdActivity;
 import app.appbar.PlainLinkSpan;
@@ -23,7 +26,11 @@ import app.ui.listeners.AboutAdLoadListener;
 import app.ui.listeners.AboutFinishListener;
 import app.ui.listeners.DisclaimerLinkListener;
 
-import app.fragment.support.f_2;
+import androidx.viewbinding.ViewBinding;
+
+import com.gyf.immersionbar.ImmersionBar;
+
+import app.common.ThemeUtils;
 
 import g.r.b.Intrinsics;
 
@@ -32,21 +39,22 @@ import g.r.b.Intrinsics;
  * disclaimer click handlers.
  */
 public final class AboutActivity extends RewardedAdActivity {
+    public static final int DEFAULT_ID = 0;
 
     @Override
     public void setupStatusBar() {
         super.setupStatusBar();
-        f_2 statusBar = f_2.o(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         Intrinsics.b(statusBar, "this");
-        statusBar.m(d.f.b.c.a.Q(this), 0.2F);
-        statusBar.d(true);
-        statusBar.l(R.color.main_background);
-        statusBar.h(R.color.main_background);
-        statusBar.f();
+        statusBar.statusBarDarkFont(ThemeUtils.useDarkStatusBarFont(this), 0.2F);
+        statusBar.fitsSystemWindows(true);
+        statusBar.statusBarColor(R.color.main_background);
+        statusBar.navigationBarColor(R.color.main_background);
+        statusBar.init();
     }
 
     @Override
-    public b.b0.a createBinding() {
+    public ViewBinding createBinding() {
         // Inflated with no parent and without attaching. The layout's own root becomes the binding
         // root and is cast to ConstraintLayout.
         View rootView = this.getLayoutInflater().inflate(R.layout.activity_about, null, false);
@@ -109,7 +117,7 @@ public final class AboutActivity extends RewardedAdActivity {
     @Override
     @SuppressLint("SetTextI18n")
     public void initViews(Bundle savedInstanceState) {
-        ((RewardLayoutBinding) this.getBinding()).labelView.setText(Intrinsics.h("版本: ", b.x.c_2.i()));
+        ((RewardLayoutBinding) this.getBinding()).labelView.setText(Intrinsics.h("版本: ", AppUtils.getAppVersionName()));
         // The span offsets below depend on this exact text. The first phrase is 4 characters
         // (0–4), " | " takes 4–7, and the second phrase takes 7–11. Changing the wording means
         // changing all four setSpan ranges.
@@ -145,8 +153,8 @@ public final class AboutActivity extends RewardedAdActivity {
         // The colour spans reuse the click-span ranges, so the tinted text matches what is
         // clickable. The text view also needs LinkMovementMethod, which is set just below, or the
         // click spans never receive taps.
-        text.setSpan(new ForegroundColorSpan(b.j.c.a.b(this, R.color.small_font)), 0, 4, 33);
-        text.setSpan(new ForegroundColorSpan(b.j.c.a.b(this, R.color.small_font)), 7, 11, 33);
+        text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.small_font)), 0, 4, 33);
+        text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.small_font)), 7, 11, 33);
         ((RewardLayoutBinding) this.getBinding()).titleView.setMovementMethod(LinkMovementMethod.getInstance());
         ((RewardLayoutBinding) this.getBinding()).titleView.setText(text);
     }

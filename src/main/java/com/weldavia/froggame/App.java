@@ -13,7 +13,7 @@ import d.f.b.b.e.a.i50;
 import d.f.b.b.e.a.qt;
 import d.f.b.b.e.a.rt;
 import d.f.b.b.e.a.vu;
-import d.i.a.l.d_2;
+import com.yanzhenjie.andserver.util.IOUtils;
 
 import g.r.b.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class App extends Application {
                 this.dataDir = writable ? Environment.getExternalStorageDirectory() : this.getFilesDir();
                 // Either base directory gets an "AndServer" subdirectory.
                 this.dataDir = new File(this.dataDir, "AndServer");
-                d_2.a(this.dataDir);
+                IOUtils.createFolder(this.dataDir);
             }
         }
 

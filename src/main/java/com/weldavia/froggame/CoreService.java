@@ -6,10 +6,11 @@ import android.os.IBinder;
 
 import app.ui.listeners.ServicePortReceiver;
 import app.util.AddressUtil;
+import com.yanzhenjie.andserver.AndServer;
+import com.yanzhenjie.andserver.Server;
+import com.yanzhenjie.andserver.server.BasicServer;
+
 import d.i.a.a;
-import d.i.a.f_2;
-import d.i.a.k.d_2;
-import d.i.a.l.b_2;
 
 import g.r.b.Intrinsics;
 
@@ -25,19 +26,19 @@ import java.util.concurrent.TimeUnit;
  */
 public final class CoreService extends Service {
 
-    public f_2 server;
+    public Server server;
 
     @Override
     public void onCreate() {
         String tag = a.a;
-        d_2.b_2 options = new d_2.b_2(this, "default", null);
-        options.a = 26821;
+        Server.Builder options = AndServer.webServer(this, "default");
+        options.port(26821);
         // Math.min caps the value at Integer.MAX_VALUE, so the int cast cannot overflow. Here it
         // yields 10000.
-        options.b = (int) Math.min(TimeUnit.SECONDS.toMillis(10), 2147483647L);
-        options.c = new f_2.a() {
+        options.timeout((int) Math.min(TimeUnit.SECONDS.toMillis(10), 2147483647L), TimeUnit.MILLISECONDS);
+        options.listener(new Server.ServerListener() {
             @Override
-            public void b() {
+            public void onStarted() {
                 AddressUtil util = AddressUtil.INSTANCE;
                 InetAddress address = null;
                 Enumeration<NetworkInterface> interfaces;
@@ -85,34 +86,33 @@ public final class CoreService extends Service {
 
                 // Command 1 carries the host, 2 the error message (which can be null), and 4
                 // carries nothing. These codes must match what ServicePortReceiver handles.
-                ServicePortReceiver.CommandSender.sendCommand(CoreService.this, 1, host);
+                ServicePortReceiver.companion.sendCommand(CoreService.this, 1, host);
             }
 
             @Override
-            public void a(Exception e) {
+            public void onException(Exception e) {
                 Intrinsics.e(e, "e");
                 e.printStackTrace();
-                ServicePortReceiver.CommandSender.sendCommand(CoreService.this, 2, e.getMessage());
+                ServicePortReceiver.companion.sendCommand(CoreService.this, 2, e.getMessage());
             }
 
             @Override
-            public void c() {
-                ServicePortReceiver.CommandSender.sendCommand(CoreService.this, 4, null);
+            public void onStopped() {
+                ServicePortReceiver.companion.sendCommand(CoreService.this, 4, null);
             }
-        };
+        });
 
-        this.server = new d_2(options, null);
+        this.server = options.build();
     }
 
     @Override
     public void onDestroy() {
-        f_2 server = this.server;
+        Server server = this.server;
         if (server != null) {
-            d.i.a.k.c_2 basicServer = (d.i.a.k.c_2) server;
+            BasicServer basicServer = (BasicServer) server;
             // stop the server only while it is running
-            if (basicServer.e) {
-                b_2 executor = b_2.a();
-                executor.c.execute(new d.i.a.k.b_2(basicServer));
+            if (basicServer.isRunning()) {
+                basicServer.shutdown();
             }
         }
 
@@ -122,13 +122,12 @@ public final class CoreService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Intrinsics.e(intent, "intent");
-        f_2 server = this.server;
+        Server server = this.server;
         if (server != null) {
-            d.i.a.k.c_2 basicServer = (d.i.a.k.c_2) server;
+            BasicServer basicServer = (BasicServer) server;
             // start the server only if it is not running yet
-            if (!basicServer.e) {
-                b_2 executor = b_2.a();
-                executor.c.execute(new d.i.a.k.a(basicServer));
+            if (!basicServer.isRunning()) {
+                basicServer.startup();
             }
         }
 

@@ -14,7 +14,11 @@ import app.ads.base.RewardedAdActivity;
 import app.binding.ImageWebViewBinding;
 import app.ui.listeners.FuncWebFinishListener;
 
-import app.fragment.support.f_2;
+import androidx.viewbinding.ViewBinding;
+
+import com.gyf.immersionbar.ImmersionBar;
+
+import app.common.ThemeUtils;
 
 import g.r.b.Intrinsics;
 
@@ -22,21 +26,22 @@ import g.r.b.Intrinsics;
  * Shows the page named by the func_url and func_title extras, which AboutActivity supplies.
  */
 public final class FuncWebActivity extends RewardedAdActivity {
+    public static final int DEFAULT_ID = 0;
 
     @Override
     public void setupStatusBar() {
         super.setupStatusBar();
-        f_2 statusBar = f_2.o(this);
+        ImmersionBar statusBar = ImmersionBar.with(this);
         Intrinsics.b(statusBar, "this");
-        statusBar.m(d.f.b.c.a.Q(this), 0.2F);
-        statusBar.d(true);
-        statusBar.l(R.color.main_status_background);
-        statusBar.h(R.color.main_background);
-        statusBar.f();
+        statusBar.statusBarDarkFont(ThemeUtils.useDarkStatusBarFont(this), 0.2F);
+        statusBar.fitsSystemWindows(true);
+        statusBar.statusBarColor(R.color.main_status_background);
+        statusBar.navigationBarColor(R.color.main_background);
+        statusBar.init();
     }
 
     @Override
-    public b.b0.a createBinding() {
+    public ViewBinding createBinding() {
         View rootView = this.getLayoutInflater().inflate(R.layout.activity_func_web, null, false);
         // Each lookup sets id first, so the exception below names the first missing view.
         int id = R.id.func_back;

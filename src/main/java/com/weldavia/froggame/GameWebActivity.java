@@ -12,8 +12,9 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import app.ads.base.RewardedAdActivity;
 import app.binding.AdWebViewBinding;
@@ -21,6 +22,7 @@ import app.ui.listeners.GameWebExitListener;
 import app.ui.listeners.ServicePortReceiver;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import d.f.b.b.a.c_2;
 import d.f.b.b.a.f_2;
@@ -35,6 +37,7 @@ import java.lang.reflect.Method;
  * service is started and stopped with the activity's resume and stop.
  */
 public final class GameWebActivity extends RewardedAdActivity {
+    public static final int DEFAULT_ID = 0;
 
     /**
      * "std" is used whenever the MODE_GAME extra is absent. Only in this mode does a loaded ad
@@ -89,6 +92,7 @@ public final class GameWebActivity extends RewardedAdActivity {
         f_2.a builder = new f_2.a();
         f_2 adRequest = new f_2(builder);
         ((AdWebViewBinding) this.getBinding()).adView.a(adRequest);
+        adViews.add(((AdWebViewBinding) this.getBinding()).adView);
 
         ((AdWebViewBinding) this.getBinding()).adView.setAdListener(new c_2() {
             //广告被关闭时调用。
@@ -143,17 +147,14 @@ public final class GameWebActivity extends RewardedAdActivity {
         // button has no listener and just dismisses the dialog.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             // ask before leaving the game
-            b.c.c.g_2.a dialogBuilder = new d.f.b.c.n.b_2(this, R.style.RoundShapeTheme);
-            AlertController.b_2 alertParams = dialogBuilder.a;
-            alertParams.d = "提示";
-            alertParams.f = "请问是否退出游戏?";
+            AlertDialog.Builder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.RoundShapeTheme);
+            dialogBuilder.setTitle("提示");
+            dialogBuilder.setMessage("请问是否退出游戏?");
             GameWebExitListener exitListener = new GameWebExitListener(this);
-            alertParams.g = "确定";
-            alertParams.h = exitListener;
-            alertParams.i = "取消";
-            alertParams.j = null;
+            dialogBuilder.setPositiveButton("确定", exitListener);
+            dialogBuilder.setNegativeButton("取消", null);
 
-            dialogBuilder.b();
+            dialogBuilder.show();
             result = true;
         } else {
             result = super.onKeyDown(keyCode, event);
@@ -188,7 +189,7 @@ public final class GameWebActivity extends RewardedAdActivity {
 
 
     @Override
-    public b.b0.a createBinding() {
+    public ViewBinding createBinding() {
         View rootView = this.getLayoutInflater()
                 .inflate(R.layout.activity_game_web, null, false);
         // Each lookup sets id first, so the exception names the first missing view.

@@ -63,7 +63,7 @@ public final class MainActivity extends RewardedAdActivity {
 
         // tocolbar标题变化
         // 第一次进入会有一个动画
-        ((CollapsingHeaderBinding) getBinding()).appBarLayout.a(new CollapseStateListener() {
+        ((CollapsingHeaderBinding) getBinding()).appBarLayout.addOnOffsetChangedListener(new CollapseStateListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, AppBarState state) {
                 if (state == AppBarState.EXPANDED) {

@@ -1,14 +1,15 @@
 package d.i.a;
 
-import d.i.a.i.g_2;
+import com.yanzhenjie.andserver.DispatcherHandler;
+import com.yanzhenjie.andserver.http.RequestDispatcher;
 
-public class c_2 implements g_2 {
-    public final d_2 a;
+public abstract class c_2 implements RequestDispatcher {
+    public final DispatcherHandler a;
 
     /**
      * Stores the given d_2 unchecked. The field is final, so it never changes afterwards.
      */
-    public c_2(d_2 delegate) {
+    public c_2(DispatcherHandler delegate) {
         this.a = delegate;
     }
 

@@ -1,0 +1,7 @@
+package app.fragment.support;
+
+/**
+ * A pending request of a framework FragmentManager, kept by PendingRequestHandler.
+ */
+public final class FragmentRequest {
+}
