@@ -27,14 +27,18 @@ public final class ac0 extends b_2 {
 
     @Override
     public void b(Activity activity, o listener) {
+        show(callback, listener);
+    }
+
+    // Shared with kc0: posts shown, the reward and dismissed; a null callback is skipped.
+    static void show(k callback, o listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            k current = callback;
-            if (current != null) {
-                current.c();
+            if (callback != null) {
+                callback.c();
             }
             listener.a(new d.f.b.b.a.e0.a(1, "reward"));
-            if (current != null) {
-                current.a();
+            if (callback != null) {
+                callback.a();
             }
         });
     }

@@ -4,8 +4,6 @@ package d.f.b.b.e.a;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import d.f.b.b.a.f0.a;
 import d.f.b.b.a.k;
@@ -27,15 +25,6 @@ public final class kc0 extends a {
 
     @Override
     public void b(Activity activity, o listener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            k current = callback;
-            if (current != null) {
-                current.c();
-            }
-            listener.a(new d.f.b.b.a.e0.a(1, "reward"));
-            if (current != null) {
-                current.a();
-            }
-        });
+        ac0.show(callback, listener);
     }
 }
