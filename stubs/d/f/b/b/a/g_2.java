@@ -26,9 +26,4 @@ public final class g_2 {
     public int hashCode() {
         return 31 * width + height;
     }
-
-    @Override
-    public String toString() {
-        return m;
-    }
 }
