@@ -6,7 +6,7 @@ import com.weldavia.froggame.GameWebActivity;
 
 /**
  * Handles the exit dialog button listener.
- * When clicked, it stops the service and closes the GameWebActivity.
+ * When clicked, it stops the service, unregisters the receiver and closes the GameWebActivity.
  */
 public final class GameWebExitListener implements DialogInterface.OnClickListener {
     public final GameWebActivity activity;
@@ -28,6 +28,7 @@ public final class GameWebExitListener implements DialogInterface.OnClickListene
         ServicePortReceiver serviceHelper = target.serviceHelper;
         if (serviceHelper != null) {
             serviceHelper.activity.stopService(serviceHelper.serviceIntent);
+            serviceHelper.activity.unregisterReceiver(serviceHelper);
         }
         serviceHelper = null;
         target.serviceHelper = serviceHelper;

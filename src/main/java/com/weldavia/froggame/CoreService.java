@@ -121,7 +121,7 @@ public final class CoreService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Intrinsics.e(intent, "intent");
+        // intent is null when the system recreates this sticky service.
         Server server = this.server;
         if (server != null) {
             BasicServer basicServer = (BasicServer) server;

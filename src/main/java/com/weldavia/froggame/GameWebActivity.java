@@ -180,6 +180,7 @@ public final class GameWebActivity extends RewardedAdActivity {
         super.onStop();
         if (serviceHelper != null) {
             serviceHelper.activity.stopService(serviceHelper.serviceIntent);
+            serviceHelper.activity.unregisterReceiver(serviceHelper);
         }
 
         // Clearing both fields means the next resume starts nothing until a new helper exists.

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -89,6 +90,18 @@ public class GameServerTest {
                 assertEquals(302, route.getResponseCode());
                 assertEquals(path.split("/")[1] + "/view/index.html", route.getHeaderField("Location"));
             }
+        } finally {
+            service.destroy();
+        }
+        await(() -> lastCommand(4) != null);
+    }
+
+    @Test
+    public void stickyRestartWithoutIntentStartsServer() throws Exception {
+        ServiceController<CoreService> service = Robolectric.buildService(CoreService.class).create();
+        try {
+            assertEquals(Service.START_STICKY, service.get().onStartCommand(null, 0, 1));
+            await(() -> lastCommand(1) != null);
         } finally {
             service.destroy();
         }
