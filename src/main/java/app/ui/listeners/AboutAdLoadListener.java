@@ -31,7 +31,6 @@ public final class AboutAdLoadListener implements View.OnClickListener {
      */
     public final void onClick(View view) {
         AboutActivity target = activity;
-        int id = AboutActivity.DEFAULT_ID;
         g.r.b.g_2.e(target, "this$0");
         ((RewardLayoutBinding) target.getBinding()).progressBar.setVisibility(View.VISIBLE);
         g.r.b.g_2.e(target, "$this$lifecycleScope");

@@ -19,7 +19,6 @@ public final class AboutFinishListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AboutActivity target = activity;
-        int id = AboutActivity.DEFAULT_ID;
         g.r.b.g_2.e(target, "this$0");
         target.finish();
     }

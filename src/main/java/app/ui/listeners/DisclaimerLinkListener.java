@@ -21,7 +21,6 @@ public final class DisclaimerLinkListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AboutActivity target = activity;
-        int id = AboutActivity.DEFAULT_ID;
         g.r.b.g_2.e(target, "this$0");
         Intent intent = new Intent(target, FuncWebActivity.class);
         intent.putExtra("func_url", "https://support.example/products/disclaimer");

@@ -18,7 +18,6 @@ public FuncWebFinishListener(FuncWebActivity activity) {
 
     public final void onClick(View view) {
         FuncWebActivity target = activity;
-        int id = FuncWebActivity.DEFAULT_ID;
         g.r.b.g_2.e(target, "this$0");
         target.finish();
     }

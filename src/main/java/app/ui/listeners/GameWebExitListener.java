@@ -23,7 +23,6 @@ public final class GameWebExitListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         GameWebActivity target = this.activity;
-        int id = GameWebActivity.DEFAULT_ID;
         g.r.b.g_2.e(target, "this$0");
         ServicePortReceiver serviceHelper = target.serviceHelper;
         if (serviceHelper != null) {

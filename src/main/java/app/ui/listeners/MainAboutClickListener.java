@@ -15,7 +15,6 @@ public final class MainAboutClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         MainActivity target = this.activity;
-        int id = MainActivity.DEFAULT_INDEX;
         g.r.b.g_2.e(target, "this$0");
         target.startActivity(new Intent(target, AboutActivity.class));
     }

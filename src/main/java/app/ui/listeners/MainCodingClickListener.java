@@ -18,7 +18,6 @@ public final class MainCodingClickListener implements View.OnClickListener {
     }
     public final void onClick(View view) {
         MainActivity target = this.activity;
-        int id = MainActivity.DEFAULT_INDEX;
         g.r.b.g_2.e(target, "this$0");
         boolean isUnlocked = PrefStore.getBoolean("unlock_ste");
         if (isUnlocked) {

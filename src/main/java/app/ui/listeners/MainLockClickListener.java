@@ -19,7 +19,6 @@ public final class MainLockClickListener implements View.OnClickListener {
     }
     public final void onClick(View view) {
         MainActivity target = this.activity;
-        int id = MainActivity.DEFAULT_INDEX;
         g.r.b.g_2.e(target, "this$0");
 		Log.d("ltnq",g.r.b.g_2.h("LOCK ",Boolean.valueOf(PrefStore.getBoolean("isLock"))));
         boolean isLocked = PrefStore.getBoolean("isLock");

@@ -13,7 +13,6 @@ public final class MainLockDialogListener implements DialogInterface.OnClickList
 	
 	public final void onClick(DialogInterface dialog, int which) {
 		MainActivity target = this.activity;
-		int id = MainActivity.DEFAULT_INDEX;
 		g.r.b.g_2.e(target, "this$0");
 		target.showInterstitialAd(new LockRewardListener(target));
 	}

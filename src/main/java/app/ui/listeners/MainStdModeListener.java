@@ -13,7 +13,6 @@ public final class MainStdModeListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         MainActivity target = this.activity;
-        int id = MainActivity.DEFAULT_INDEX;
         g.r.b.g_2.e(target, "this$0");
         target.showAdAndOpenGame("std");
     }

@@ -11,7 +11,6 @@ public final class MainUnlockDialogListener implements DialogInterface.OnClickLi
   }
   public final void onClick(DialogInterface dialog, int which) {
       MainActivity target = this.activity;
-      int id = MainActivity.DEFAULT_INDEX;
       g.r.b.g_2.e(target, "this$0");
       target.showRewardedAd(new UnlockSteRewardListener(target));
   }

@@ -12,7 +12,6 @@ public final class MainUnlockRewardListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         MainActivity target = this.activity;
-        int id = MainActivity.DEFAULT_INDEX;
         g.r.b.g_2.e(target, "this$0");
         target.showRewardedAd(new UnlockSteInterstitialListener(target));
     }

@@ -39,7 +39,6 @@ import g.r.b.Intrinsics;
  * disclaimer click handlers.
  */
 public final class AboutActivity extends RewardedAdActivity {
-    public static final int DEFAULT_ID = 0;
 
     @Override
     public void setupStatusBar() {

@@ -26,7 +26,6 @@ import g.r.b.Intrinsics;
  * Shows the page named by the func_url and func_title extras, which AboutActivity supplies.
  */
 public final class FuncWebActivity extends RewardedAdActivity {
-    public static final int DEFAULT_ID = 0;
 
     @Override
     public void setupStatusBar() {

@@ -37,7 +37,6 @@ import java.lang.reflect.Method;
  * service is started and stopped with the activity's resume and stop.
  */
 public final class GameWebActivity extends RewardedAdActivity {
-    public static final int DEFAULT_ID = 0;
 
     /**
      * "std" is used whenever the MODE_GAME extra is absent. Only in this mode does a loaded ad
