@@ -62,9 +62,9 @@ public abstract class RewardedAdActivity<VB extends ViewBinding> extends AdActiv
         String id = getString(R.string.admob_rewarded);
         // The unit id is stored in AdHolder first; the load below reads it back from there.
         AdHolder.rewardedAdUnitId = id;
-        String str = "Rewarded Id : " + id;
+        String message = "Rewarded Id : " + id;
         String name = AdLog.class.getSimpleName();
-        Log.d(name, String.valueOf(str));
+        Log.d(name, message);
 
         mt requestBuilder = new mt();
         requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
@@ -76,9 +76,6 @@ public abstract class RewardedAdActivity<VB extends ViewBinding> extends AdActiv
         d.f.b.b.a.x.a.h(rewardLoadCallback, "LoadCallback cannot be null.");
         ac0 rewardedAd = new ac0(this, rewardedId);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             qb0 rewardedLoader = rewardedAd.a_4;
             // When the loader is null the load is skipped and the callback is never handed over.
             if (rewardedLoader != null) {
@@ -90,15 +87,14 @@ public abstract class RewardedAdActivity<VB extends ViewBinding> extends AdActiv
             d.f.b.b.a.x.a.U2("#007 Could not call remote method.", e);
         }
 
-        String id2 = getString(R.string.admob_rewarded_interstitial_sx);
-        AdHolder.interstitialAdUnitId = id2;
+        String interstitialUnitId = getString(R.string.admob_rewarded_interstitial_sx);
+        AdHolder.interstitialAdUnitId = interstitialUnitId;
 
-        String str3 = AdHolder.interstitialAdUnitId;
-        String str4 = "Rewarded Interstitial Id : " + str3;
-        String name2 = AdLog.class.getSimpleName();
-        Log.d(name2, String.valueOf(str4));
+        String storedId = AdHolder.interstitialAdUnitId;
+        String interstitialMessage = "Rewarded Interstitial Id : " + storedId;
+        String interstitialTag = AdLog.class.getSimpleName();
+        Log.d(interstitialTag, interstitialMessage);
 
-        AdHolder.AdRequestHolder companion = AdHolder.AdRequestHolder.INSTANCE;
         String interstitialId = AdHolder.interstitialAdUnitId;
         // Unlike the rewarded load, this one reuses the shared request held in AdHolder.AdRequestHolder.
         d.f.b.b.a.f_2 interstitialRequest = AdHolder.AdRequestHolder.request;
@@ -110,9 +106,6 @@ public abstract class RewardedAdActivity<VB extends ViewBinding> extends AdActiv
         kc0 interstitialAd = new kc0(this, interstitialId);
         nt interstitialRequestData = interstitialRequest.a;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             qb0 interstitialLoader = interstitialAd.a_4;
             if (interstitialLoader != null) {
                 interstitialLoader.p3(cq.a.a(interstitialAd.b, interstitialRequestData), new jc0(interstitialLoadCallback, interstitialAd));
