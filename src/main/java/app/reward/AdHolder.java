@@ -15,7 +15,6 @@ public final class AdHolder {
     public static String interstitialAdUnitId;
 
     public static final class AdRequestHolder {
-        public static final AdRequestHolder INSTANCE = null;
         public static final f_2 request = new f_2(new f_2.a());
     }
 }

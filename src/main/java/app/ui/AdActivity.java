@@ -40,8 +40,7 @@ public abstract class AdActivity extends AppCompatActivity {
         Iterator<Object> it = adViews.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            boolean isAdView = next instanceof AdView;
-            if (isAdView) {
+            if (next instanceof AdView) {
                 AdView adView = (AdView) next;
                 pt client = adView.o;
                 // A view without a client throws here and stops the whole loop, leaving later
@@ -69,8 +68,7 @@ public abstract class AdActivity extends AppCompatActivity {
         Iterator<Object> it = adViews.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            boolean isAdView = next instanceof AdView;
-            if (isAdView) {
+            if (next instanceof AdView) {
                 AdView adView = (AdView) next;
                 pt client = adView.o;
                 Objects.requireNonNull(client);
@@ -95,8 +93,7 @@ public abstract class AdActivity extends AppCompatActivity {
         Iterator<Object> it = adViews.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            boolean isAdView = next instanceof AdView;
-            if (isAdView) {
+            if (next instanceof AdView) {
                 AdView adView = (AdView) next;
                 pt client = adView.o;
                 Objects.requireNonNull(client);
@@ -120,8 +117,6 @@ public abstract class AdActivity extends AppCompatActivity {
     public void showRewardedAd(RewardCallback callback) {
         String simpleName;
         g_2.e(callback, "callback");
-        g_2.e(this, "activity");
-        g_2.e(callback, "callback");
         b_2 rewardedAd = AdHolder.rewardedAd;
         if (rewardedAd != null) {
             rewardedAd.b(this, new RewardShowForwarder(callback));
@@ -137,11 +132,6 @@ public abstract class AdActivity extends AppCompatActivity {
      */
     public void showInterstitialAd(RewardCallback callback) {
         String simpleName;
-        g_2.e(callback, "callback");
-
-        // touching the holder loads it, which builds the shared ad request
-        AdHolder.AdRequestHolder requestHolder = AdHolder.AdRequestHolder.INSTANCE;
-        g_2.e(this, "activity");
         g_2.e(callback, "callback");
         a interstitialAd = AdHolder.interstitialAd;
         if (interstitialAd != null) {
