@@ -47,7 +47,7 @@ public final class ServicePortReceiver extends BroadcastReceiver {
                     String msg2 = intent.getStringExtra("MESSAGE_KEY");
                     target = this.activity;
                     target.currentUrl = null;
-                    Toast toast = Toast.makeText(target, "端口被占用", 1);
+                    Toast toast = Toast.makeText(target, "端口被占用", Toast.LENGTH_LONG);
                     toast.show();
                     break;
                 case 3:

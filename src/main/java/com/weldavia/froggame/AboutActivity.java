@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -133,9 +134,8 @@ public final class AboutActivity extends RewardedAdActivity {
                 AboutActivity.this.startActivity(intent);
             }
         };
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not extend
-        // the link.
-        text.setSpan(span, 0, 4, 33);
+        // Text inserted at either edge does not extend the link.
+        text.setSpan(span, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         span = new PlainLinkSpan() {
             @Override
             public void onClick(View view) {
@@ -147,13 +147,13 @@ public final class AboutActivity extends RewardedAdActivity {
             }
         };
         // Same 7–11 range as the second phrase in the text.
-        text.setSpan(span, 7, 11, 33);
+        text.setSpan(span, 7, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // The colour spans reuse the click-span ranges, so the tinted text matches what is
         // clickable. The text view also needs LinkMovementMethod, which is set just below, or the
         // click spans never receive taps.
-        text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.small_font)), 0, 4, 33);
-        text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.small_font)), 7, 11, 33);
+        text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.small_font)), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.small_font)), 7, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ((RewardLayoutBinding) this.getBinding()).titleView.setMovementMethod(LinkMovementMethod.getInstance());
         ((RewardLayoutBinding) this.getBinding()).titleView.setText(text);
     }

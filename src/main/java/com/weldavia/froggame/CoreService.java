@@ -35,7 +35,7 @@ public final class CoreService extends Service {
         options.port(26821);
         // Math.min caps the value at Integer.MAX_VALUE, so the int cast cannot overflow. Here it
         // yields 10000.
-        options.timeout((int) Math.min(TimeUnit.SECONDS.toMillis(10), 2147483647L), TimeUnit.MILLISECONDS);
+        options.timeout((int) Math.min(TimeUnit.SECONDS.toMillis(10), Integer.MAX_VALUE), TimeUnit.MILLISECONDS);
         options.listener(new Server.ServerListener() {
             @Override
             public void onStarted() {
@@ -131,8 +131,8 @@ public final class CoreService extends Service {
             }
         }
 
-        // 1 is START_STICKY, so the system may recreate the service after killing it.
-        return 1;
+        // The system may recreate the service after killing it.
+        return START_STICKY;
     }
 
     @Override

@@ -68,8 +68,8 @@ public final class GameWebActivity extends RewardedAdActivity {
         webSettings.setBuiltInZoomControls(false);
 
         //混合内容：先设为兼容模式，再设为始终允许
-        webSettings.setMixedContentMode(2);
-        webSettings.setMixedContentMode(0);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
 
         //可调试版本开启Debug模式
@@ -219,7 +219,7 @@ public final class GameWebActivity extends RewardedAdActivity {
             ServicePortReceiver receiver = this.serviceHelper;
             // From API 33 the receiver is registered as not exported, so other apps cannot send to
             // it. Older versions use the plain overload.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 receiver.activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 receiver.activity.registerReceiver(receiver, filter);
