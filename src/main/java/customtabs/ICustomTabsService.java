@@ -11,9 +11,9 @@ import android.os.RemoteException;
  * 3 must match what the receiving stub checks, or the call reaches the wrong method or is refused.
  */
 public interface ICustomTabsService extends IInterface {
-    boolean W0(ICustomTabsCallback callback) throws RemoteException;
+    boolean newSession(ICustomTabsCallback callback) throws RemoteException;
 
-    boolean e3(long flags) throws RemoteException;
+    boolean warmup(long flags) throws RemoteException;
     abstract class Stub extends Binder implements ICustomTabsService {
 
         public static class Proxy implements ICustomTabsService {
@@ -29,7 +29,7 @@ public interface ICustomTabsService extends IInterface {
             }
 
             @Override
-            public boolean e3(long flags) throws RemoteException {
+            public boolean warmup(long flags) throws RemoteException {
                 // Both parcels come from the pool and go back in the finally block, even when
                 // transact or readException throws.
                 Parcel _data = Parcel.obtain();
@@ -53,7 +53,7 @@ public interface ICustomTabsService extends IInterface {
             }
 
             @Override
-            public boolean W0(ICustomTabsCallback callback) throws RemoteException {
+            public boolean newSession(ICustomTabsCallback callback) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
 

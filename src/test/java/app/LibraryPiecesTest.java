@@ -141,8 +141,8 @@ public class LibraryPiecesTest {
         };
         ICustomTabsService service = new ICustomTabsService.Stub.Proxy(remote);
         ICustomTabsCallback callback = new ICustomTabsCallback.Stub() {};
-        assertTrue(service.e3(42));
-        assertFalse(service.W0(callback));
+        assertTrue(service.warmup(42));
+        assertFalse(service.newSession(callback));
         assertEquals(Arrays.asList(2, 42L, 3, callback), log);
         for (Parcel p : parcels) {
             assertEquals(0, p.dataSize());
