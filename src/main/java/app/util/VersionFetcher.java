@@ -8,8 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
@@ -40,7 +38,6 @@ public final class VersionFetcher extends SuspendLambda implements Function2<Obj
 
     @Override
     public Object invoke(Object scopeArg, Object completionArg) {
-        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) completionArg;
         return new VersionFetcher(packageName, continuation).invokeSuspend(Unit.INSTANCE);
     }

@@ -29,8 +29,7 @@ public final class GameWebExitListener implements DialogInterface.OnClickListene
             serviceHelper.activity.stopService(serviceHelper.serviceIntent);
             serviceHelper.activity.unregisterReceiver(serviceHelper);
         }
-        serviceHelper = null;
-        target.serviceHelper = serviceHelper;
+        target.serviceHelper = null;
         target.currentUrl = null;
         target.finish();
     }

@@ -10,8 +10,6 @@ import com.yanzhenjie.andserver.AndServer;
 import com.yanzhenjie.andserver.Server;
 import com.yanzhenjie.andserver.server.BasicServer;
 
-import d.i.a.a;
-
 import g.r.b.Intrinsics;
 
 import java.net.InetAddress;
@@ -30,7 +28,6 @@ public final class CoreService extends Service {
 
     @Override
     public void onCreate() {
-        String tag = a.a;
         Server.Builder options = AndServer.webServer(this, "default");
         options.port(26821);
         // Math.min caps the value at Integer.MAX_VALUE, so the int cast cannot overflow. Here it

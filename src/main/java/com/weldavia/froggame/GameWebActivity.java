@@ -52,9 +52,9 @@ public final class GameWebActivity extends RewardedAdActivity {
     @SuppressLint("SetJavaScriptEnabled")
     public void initViews(Bundle savedInstanceState) {
 
-        String intent = this.getIntent().getStringExtra("MODE_GAME");
+        String mode = this.getIntent().getStringExtra("MODE_GAME");
 
-        gameMode = intent != null ? intent : "std";
+        gameMode = mode != null ? mode : "std";
 
         Log.d("ltnq", Intrinsics.h("initView: ", gameMode));
 
