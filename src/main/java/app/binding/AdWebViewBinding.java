@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Holds a banner ad view beside a web view; a() returns the root.
+ * Holds a banner ad view beside a web view; getRoot() returns the root.
  */
 public final class AdWebViewBinding implements ViewBinding {
   public final ConstraintLayout rootView;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weldavia.froggame.widget.TextImageView;
 
 /**
- * Holds the four cards and two image views of the grid; a() returns the root.
+ * Holds the four cards and two image views of the grid; getRoot() returns the root.
  */
 public final class CardGridBinding implements ViewBinding {
   public final ConstraintLayout rootView;

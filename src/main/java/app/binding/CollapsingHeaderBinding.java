@@ -16,7 +16,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.weldavia.froggame.R;
 
 /**
- * Collapsing header screen binding; a() returns the coordinator root.
+ * Collapsing header screen binding; getRoot() returns the coordinator root.
  */
 public final class CollapsingHeaderBinding implements ViewBinding {
 

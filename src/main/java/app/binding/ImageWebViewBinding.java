@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Holds an image, a text view and a web view; a() returns the root.
+ * Holds an image, a text view and a web view; getRoot() returns the root.
  */
 public final class ImageWebViewBinding implements ViewBinding {
   public final ConstraintLayout rootView;

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.weldavia.froggame.R;
 
 /**
- * Holds a single animation view; a() returns the root.
+ * Holds a single animation view; getRoot() returns the root.
  */
 public final class LottieLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Holds the views of the reward layout; a() returns the root.
+ * Holds the views of the reward layout; getRoot() returns the root.
  */
 public final class RewardLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;

@@ -7,7 +7,7 @@ public abstract class c_2 implements RequestDispatcher {
     public final DispatcherHandler a;
 
     /**
-     * Stores the given d_2 unchecked. The field is final, so it never changes afterwards.
+     * Stores the given DispatcherHandler unchecked. The field is final, so it never changes afterwards.
      */
     public c_2(DispatcherHandler delegate) {
         this.a = delegate;
